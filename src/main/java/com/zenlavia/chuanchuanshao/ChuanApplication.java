@@ -1,0 +1,6 @@
+package com.zenlavia.chuanchuanshao;
+
+import android.app.Application;
+
+public class ChuanApplication extends Application {
+}
