@@ -7,14 +7,10 @@ import cn.sharesdk.wechat.utils.WXAppExtendObject;
 import cn.sharesdk.wechat.utils.WXMediaMessage;
 import cn.sharesdk.wechat.utils.WechatHandlerActivity;
 
-import com.zenlavia.chuanchuanshao.ChuanApplication;
-
 public class WXEntryActivity extends WechatHandlerActivity {
     @Override
     protected void onStart() {
         super.onStart();
-
-        ChuanApplication instance = (getApplication() instanceof ChuanApplication) ? (ChuanApplication) getApplication() : null;
     }
 
     @Override
