@@ -1,6 +1,0 @@
-package com.zenlavia.chuanchuanshao;
-
-import android.app.Application;
-
-public class ChuanApplication extends Application {
-}
